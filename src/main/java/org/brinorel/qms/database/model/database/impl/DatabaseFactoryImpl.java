@@ -52,7 +52,7 @@ public class DatabaseFactoryImpl extends EFactoryImpl implements DatabaseFactory
 
 	@Override
 	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 			case DatabasePackage.DATABASE: return createDatabase();
 			case DatabasePackage.DOCUMENT_ROOT: return createDocumentRoot();
 			case DatabasePackage.INITIALIZATION: return createInitialization();
@@ -95,7 +95,7 @@ public class DatabaseFactoryImpl extends EFactoryImpl implements DatabaseFactory
 	}
 
 	public DatabasePackage getDatabasePackage() {
-		return (DatabasePackage)getEPackage();
+		return DatabasePackage.eINSTANCE;
 	}
 
 	@Deprecated
